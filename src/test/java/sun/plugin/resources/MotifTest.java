@@ -11,7 +11,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 public class MotifTest {
-    static final String[] TAGS = {"de", "es", "fr", "it", "ja", "ko", "sv", "zh", "zh-TW"};
+    static final String[] TAGS = {"", "de", "es", "fr", "it", "ja", "ko", "sv", "zh", "zh-TW"};
 
     @Before
     public void setDefaultLocale() {
@@ -34,6 +34,7 @@ public class MotifTest {
                     b.getString("no_autoconfig_on_ns3"));
         }
         assertEquals(Locale.FRENCH, bundle(Locale.FRANCE).getLocale());
+        assertEquals(Locale.ROOT, bundle(Locale.ENGLISH).getLocale());
     }
 
     @Test
